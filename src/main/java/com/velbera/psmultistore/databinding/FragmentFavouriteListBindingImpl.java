@@ -1,0 +1,8 @@
+package com.velbera.psmultistore.databinding;
+
+public class FragmentFavouriteListBindingImpl extends PlainLayoutBinding {
+
+    public FragmentFavouriteListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,8 @@
+package com.velbera.psmultistore.databinding;
+
+public class FragmentPaystackRequestBindingImpl extends PlainLayoutBinding {
+
+    public FragmentPaystackRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,8 @@
+package com.velbera.psmultistore.databinding;
+
+public class FragmentUserRegisterBindingImpl extends PlainLayoutBinding {
+
+    public FragmentUserRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

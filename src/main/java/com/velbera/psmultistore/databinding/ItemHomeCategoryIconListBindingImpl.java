@@ -1,0 +1,8 @@
+package com.velbera.psmultistore.databinding;
+
+public class ItemHomeCategoryIconListBindingImpl extends PlainLayoutBinding {
+
+    public ItemHomeCategoryIconListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

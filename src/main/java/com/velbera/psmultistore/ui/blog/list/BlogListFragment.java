@@ -1,0 +1,6 @@
+package com.velbera.psmultistore.ui.blog.list;
+
+import com.velbera.psmultistore.ui.common.PSFragment;
+
+public class BlogListFragment extends PSFragment {
+}

@@ -1,0 +1,6 @@
+package com.velbera.psmultistore.ui.collection.productCollectionHeader;
+
+import com.velbera.psmultistore.ui.common.PSFragment;
+
+public class ProductCollectionHeaderListFragment extends PSFragment {
+}

@@ -1,0 +1,6 @@
+package com.velbera.psmultistore.ui.product.search;
+
+import com.velbera.psmultistore.ui.common.PSFragment;
+
+public class SearchFragment extends PSFragment {
+}

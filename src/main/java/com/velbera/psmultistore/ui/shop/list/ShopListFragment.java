@@ -1,0 +1,6 @@
+package com.velbera.psmultistore.ui.shop.list;
+
+import com.velbera.psmultistore.ui.common.PSFragment;
+
+public class ShopListFragment extends PSFragment {
+}
