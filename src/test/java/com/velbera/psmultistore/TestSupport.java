@@ -15,12 +15,12 @@ import shopserver.ShopServer;
 /** What the tests share: the server stand-in on a data file, and waiting for results. */
 public final class TestSupport {
 
-    /** Starts the stand-in on a free port, with the given JSON as its data file. */
-    public static ShopServer startServer(String json, String apiKey) throws IOException {
+    /** Starts the stand-in on the port (0: a free one), with the given JSON as its data file. */
+    public static ShopServer startServer(String json, String apiKey, int port) throws IOException {
         Path data = Files.createTempFile("sub_categories", ".json");
         data.toFile().deleteOnExit();
         Files.writeString(data, json);
-        return ShopServer.start(data, apiKey, 0);
+        return ShopServer.start(data, apiKey, port);
     }
 
     /** Runs the main looper until the condition holds; fails after five seconds. */

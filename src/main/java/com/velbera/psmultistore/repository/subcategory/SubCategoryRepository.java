@@ -42,8 +42,10 @@ public class SubCategoryRepository extends PSRepository {
     public LiveData<Resource<Boolean>> getNextPageSubCategory(String shopId, String limit, String offset, String catId) {
         MutableLiveData<Resource<List<SubCategory>>> list = lists.get(shopId + "/" + catId);
         return enqueue(psApiService.getSubCategories(Config.API_KEY, shopId, catId, limit, offset), page -> {
-            // Follows a first page: its list then shows both, before this success is posted.
-            List<SubCategory> both = new ArrayList<>(list.getValue().data);
+            // Follows a first page: its list then shows both (this page alone where the first
+            // failed), before this success is posted.
+            Resource<List<SubCategory>> first = list.getValue();
+            List<SubCategory> both = first.data == null ? new ArrayList<>() : new ArrayList<>(first.data);
             both.addAll(page);
             list.postValue(Resource.success(both));
             return true;

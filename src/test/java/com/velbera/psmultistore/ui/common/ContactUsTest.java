@@ -34,7 +34,7 @@ public class ContactUsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = TestSupport.startServer("[]", Config.API_KEY);
+        server = TestSupport.startServer("[]", Config.API_KEY, 0);
         // The client as AppModule builds it, with the stand-in's address as the setting.
         PSApiService service = new Retrofit.Builder()
                 .baseUrl("http://127.0.0.1:" + server.port() + "/")

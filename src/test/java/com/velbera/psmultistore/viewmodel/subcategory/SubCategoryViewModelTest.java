@@ -42,6 +42,11 @@ public class SubCategoryViewModelTest {
         }
     }
 
+    /** The stand-in's data: each id's sub-category, of the shop and category that the id names. */
+    private static final String DATA = IDS.stream().map(id -> String.format(
+            "{\"id\":\"%s\",\"name\":\"Sub %1$s\",\"catId\":\"%s\",\"shopId\":\"%s\"}",
+            id, id.split("-")[1], id.split("-")[0])).collect(Collectors.joining(",", "[", "]"));
+
     private ShopServer server;
 
     @After
@@ -51,9 +56,7 @@ public class SubCategoryViewModelTest {
 
     /** The view model as the app gets it, with the app pointed at a stand-in of the given api key. */
     private SubCategoryViewModel viewModel(String apiKey) throws IOException {
-        server = TestSupport.startServer(IDS.stream().map(id -> String.format(
-                "{\"id\":\"%s\",\"name\":\"Sub %1$s\",\"catId\":\"%s\",\"shopId\":\"%s\"}",
-                id, id.split("-")[1], id.split("-")[0])).collect(Collectors.joining(",", "[", "]")), apiKey);
+        server = TestSupport.startServer(DATA, apiKey, 0);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         PSFragment f = (PSFragment) a.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         f.pref.edit().putString(Config.API_URL_SETTING, "http://127.0.0.1:" + server.port() + "/").commit();
@@ -112,6 +115,24 @@ public class SubCategoryViewModelTest {
         waitUntil(() -> next.getValue() != null);
         assertEquals(Resource.Status.SUCCESS, next.getValue().status);
         assertEquals(ids("s1", "c2", Integer.parseInt(Config.LIMIT) + 2), ids(list));
+    }
+
+    /** J4 where the first page failed (the server was away): the next page, once it comes, is the list. */
+    @Test
+    public void nextPageAfterFailedFirstPage() throws Exception {
+        SubCategoryViewModel vm = viewModel(Config.API_KEY);
+        LiveData<Resource<List<SubCategory>>> list = observed(vm.getSubCategoryListByCatIdData());
+        LiveData<Resource<Boolean>> next = observed(vm.getNextPageSubCategoryListByCatIdData());
+        int port = server.port();
+        server.stop();
+        vm.setSubCategoryListByCatIdObj("s1", "2", "0", "c2");
+        waitUntil(() -> list.getValue() != null);
+        assertEquals(Resource.Status.ERROR, list.getValue().status);
+        server = TestSupport.startServer(DATA, Config.API_KEY, port);
+        vm.setNextPageSubCategoryListByCatIdObj("2", Config.LIMIT, "s1", "c2");
+        waitUntil(() -> next.getValue() != null);
+        assertEquals(Resource.Status.SUCCESS, next.getValue().status);
+        assertEquals(ids("s1", "c2", 12).subList(10, 12), ids(list));
     }
 
     /** While a load runs, a second one is ignored: the list shows the first one's result. */
