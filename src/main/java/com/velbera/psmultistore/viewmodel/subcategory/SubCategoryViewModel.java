@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import com.velbera.psmultistore.Config;
 import com.velbera.psmultistore.repository.subcategory.SubCategoryRepository;
 import com.velbera.psmultistore.utils.AbsentLiveData;
 import com.velbera.psmultistore.utils.Utils;
@@ -53,7 +54,7 @@ public class SubCategoryViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("allSubCategoryListData");
-                return repository.getAllItemSubCategoryList("YOUR_API_KEY", obj.shopId);
+                return repository.getAllItemSubCategoryList(Config.API_KEY, obj.shopId);
             }
         });
 
@@ -64,7 +65,7 @@ public class SubCategoryViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("subCategoryListData");
-                return repository.getSubCategoryList("YOUR_API_KEY", obj.shopId, obj.limit, obj.offset, obj.catId);
+                return repository.getSubCategoryList(Config.API_KEY, obj.shopId, obj.limit, obj.offset, obj.catId);
             }
         });
 
